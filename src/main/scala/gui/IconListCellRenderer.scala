@@ -15,6 +15,7 @@ class IconListCellRenderer extends DefaultListCellRenderer{
   }
 
  override def getListCellRendererComponent(list: JList[_], value: Object, index: Int, isSelected: Boolean, cellHasFocus: Boolean) = {
+    setIcon(null)
     value match {
       case item: JLabel => {
         setText(item.getText())
