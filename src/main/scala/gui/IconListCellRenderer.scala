@@ -22,7 +22,7 @@ class IconListCellRenderer extends DefaultListCellRenderer{
         setIcon(item.getIcon())
       }
       case x: String => setText(x);
-      case _ => setText(value.toString());
+      case _ => setText(Option(value).mkString);
     }
    if (isSelected) {
      setBackground(list.getSelectionBackground())

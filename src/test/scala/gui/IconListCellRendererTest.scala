@@ -10,12 +10,12 @@ import org.junit.Test
 class IconListCellRendererTest {
   val image = new BufferedImage(9, 9, BufferedImage.TYPE_INT_RGB)
   val icon = new ImageIcon(image)
-  val list = new JList(Array[Object](new JLabel("Disk", icon, 0), "Note", Int.box(7)))
+  val list = new JList(Array[Object](new JLabel("Disk", icon, 0), "Note", Int.box(7), null))
   val renderer = new IconListCellRenderer
   def cell(i: Int, selected: Boolean = false) = renderer.getListCellRendererComponent(list, list.getModel.getElementAt(i), i, selected, false)
 
   @Test def showsEachItem() {
-    for ((text, i) <- Seq("Disk", "Note", "7").zipWithIndex) {
+    for ((text, i) <- Seq("Disk", "Note", "7", "").zipWithIndex) {
       assertEquals(text, cell(i).getText)
       assertEquals(if (i == 0) icon else null, renderer.getIcon)
     }
